@@ -1,7 +1,7 @@
 package net.mcreator.supermariocrafter.itemgroup;
 
 import net.mcreator.supermariocrafter.SuperMarioCrafterModElements;
-import net.mcreator.supermariocrafter.block.SMBCoinBlock;
+import net.mcreator.supermariocrafter.block.SMBCoinBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,8 +22,8 @@ public class SuperMarioBrosItemsItemGroup extends SuperMarioCrafterModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SMBCoinBlock.block is read only when the icon is built.
-				return new ItemStack(SMBCoinBlock.block);
+				// SMBCoinBlockBlock.block is read only when the icon is built.
+				return new ItemStack(SMBCoinBlockBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

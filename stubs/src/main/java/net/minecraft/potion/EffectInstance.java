@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+
+	public EffectInstance(Effect effect, int duration) {
+		this.effect = effect;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+}
