@@ -93,7 +93,7 @@ public class SMBOakLogBlock extends SuperMarioCrafterModElements.ModElement {
 			// to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
